@@ -1,0 +1,20 @@
+// Stand-in of the game, from the mod's calls only.
+package net.minecraft.item;
+
+import net.minecraft.util.ActionResultType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+
+	public Item(Properties properties) {
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.FAIL;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game, from the mod's calls only.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, FAIL
+}
