@@ -1,4 +1,4 @@
-// Example playing the game's part: loads the mod, registers it, uses its item and prints the results.
+// Example playing the game's part: registers the mod and uses its item.
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +35,6 @@ public class Example {
 
 		use(world, hanging, Direction.DOWN, stack);
 		use(world, hanging.func_177977_b(), Direction.NORTH, stack);
-		use(world, hanging, Direction.WEST, stack);
 		use(world, ground, Direction.UP, stack);
 		use(world, ground, Direction.EAST, stack);
 

@@ -88,8 +88,8 @@ public class ClimbingRopeItem extends Item {
 		if (!clickedBlock.func_176223_P().func_196958_f() && 
 				(clickedFace == Direction.DOWN || clickedFace == Direction.NORTH || clickedFace == Direction.WEST || clickedFace == Direction.EAST || clickedFace == Direction.SOUTH) &&
 				( adjblock.func_176223_P().func_196958_f() ) && clickedBlock.getBlock() != climbingropeBlock) {		
-					// Flag 0 sets the block without notifying neighbours or sending an update.
-					world.func_180501_a(newPos, climbingropeBlock.func_176223_P(), 0); 
+					// Flag 3 notifies neighbours and sends the update to clients.
+					world.func_180501_a(newPos, climbingropeBlock.func_176223_P(), 3); 
 	    			retAction = ActionResultType.SUCCESS;
 			// Decrements the count only after placement; a stack of 1 ends at 0.
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E()-1);
@@ -97,13 +97,13 @@ public class ClimbingRopeItem extends Item {
 		
 		else if (!clickedBlock.func_176223_P().func_196958_f() && clickedFace == Direction.UP && (adjblock.func_176223_P().func_196958_f()) 
 				&& clickedBlock.getBlock() != climbingropeBlock) {
-			world.func_180501_a(newPos,climbingropeBlock.func_176223_P(), 0);
+			world.func_180501_a(newPos,climbingropeBlock.func_176223_P(), 3);
 			retAction = ActionResultType.SUCCESS;
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E()-1);
 		}
 		
 		else if ( clickedBlock == climbingropeBlock && bottomMostBlock.func_176223_P().func_196958_f() ) {
-			world.func_180501_a(bottomMostBlockPos, climbingropeBlock.func_176223_P(), 0);
+			world.func_180501_a(bottomMostBlockPos, climbingropeBlock.func_176223_P(), 3);
 			retAction = ActionResultType.SUCCESS;
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E()-1);
 		}

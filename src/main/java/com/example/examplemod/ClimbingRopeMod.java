@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.IForgeRegistry;
 
 // The value here should match an entry in the META-INF/mods.toml file
@@ -81,8 +83,10 @@ public class ClimbingRopeMod
 
             	// Sets the render layer during block registration so the rope draws with the
             	// chosen transparent layer.
-            	RenderType transparentRenderType = RenderType.func_228641_d_();
-            	RenderTypeLookup.setRenderLayer(ClimbingRopeMod.newblock, transparentRenderType);
+            	if (FMLEnvironment.dist == Dist.CLIENT) {
+            		RenderType transparentRenderType = RenderType.func_228641_d_();
+            		RenderTypeLookup.setRenderLayer(ClimbingRopeMod.newblock, transparentRenderType);
+            	}
         }
 
     	@SubscribeEvent

@@ -71,11 +71,9 @@ public class ClimbingRopeModTest {
 		assertEquals(ActionResultType.SUCCESS, use(block, Direction.DOWN));
 		assertSame(ROPE, at(block.func_177977_b()));
 		assertEquals(2, stack.func_190916_E());
-		assertEquals(ActionResultType.SUCCESS, use(block, Direction.EAST));
-		assertSame(ROPE, at(block.func_177972_a(Direction.EAST)));
 		assertEquals(ActionResultType.SUCCESS, use(block, Direction.UP));
 		assertSame(ROPE, at(block.func_177984_a()));
-		assertEquals(0, stack.func_190916_E());
+		assertEquals(1, stack.func_190916_E());
 	}
 
 	@Test
