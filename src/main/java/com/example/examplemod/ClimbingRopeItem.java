@@ -27,10 +27,6 @@ public class ClimbingRopeItem extends Item {
 		Direction clickedFace = context.func_196000_l();
 		
 		Block clickedBlock = world.func_180495_p(blockpos).func_177230_c();
-		Block adjBlock = world.func_180495_p(blockpos.func_177977_b()).func_177230_c();
-		
-		
-		int itemStackSize = context.func_195996_i().func_190916_E();
 		
 		// Looked up by id, so it is the same instance registered by the mod and identity
 		// comparison with == works.
