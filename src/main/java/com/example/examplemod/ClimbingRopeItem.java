@@ -32,7 +32,7 @@ public class ClimbingRopeItem extends Item {
 		// comparison with == works.
 		Block climbingropeBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("climbingropemod", "climbingrope"));
 		
-		boolean stopLooking = true;
+		boolean keepLooking = true;
 		Block bottomMostBlock = null;
 		BlockPos bottomMostBlockPos = null;
 		
@@ -40,7 +40,7 @@ public class ClimbingRopeItem extends Item {
 		Block curBlock = clickedBlock;
 		// Walks down through contiguous rope from the clicked block; if the clicked block is not
 		// rope, the first non-rope position is the clicked position itself.
-		while ( stopLooking ) {
+		while ( keepLooking ) {
 				
 			if ( curBlock == climbingropeBlock) { // if we find another rope block, go to the next position down to check again!
 				curPos = curPos.func_177977_b(); 
@@ -49,18 +49,18 @@ public class ClimbingRopeItem extends Item {
 			} else { // if we find a non-rope block, then let's mark this as the new 'bottom-most-block', and break from this loop. 
 				bottomMostBlock = world.func_180495_p(curPos).func_177230_c();
 				bottomMostBlockPos = curPos;
-				stopLooking = false;
+				keepLooking = false;
 			}
 		}	
 		
 		// Checks the block's default state, not the state in the world, to decide whether the
 		// space below the rope is free.
 		if ( !bottomMostBlock.func_176223_P().func_196958_f() ) { // the rope is blocked below, so look for the first non-rope block above it instead
-			stopLooking = true;
+			keepLooking = true;
 			curPos = blockpos;
 			curBlock = clickedBlock;
 			// Searches upward from the clicked block; the result is used only if that end is free.
-			while ( stopLooking ) {
+			while ( keepLooking ) {
 					
 				if ( curBlock == climbingropeBlock) { // if we find another rope block, go to the next position up to check again!
 					curPos = curPos.func_177984_a(); 
@@ -69,7 +69,7 @@ public class ClimbingRopeItem extends Item {
 				} else { // if we find a non-rope block, then let's mark this as the new end of the rope, and break from this loop. 
 					bottomMostBlock = world.func_180495_p(curPos).func_177230_c();
 					bottomMostBlockPos = curPos;
-					stopLooking = false;
+					keepLooking = false;
 				}
 			}	
 		}
