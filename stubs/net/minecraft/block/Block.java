@@ -19,10 +19,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return defaultState;
 	}
 
-	public Block getBlock() {
-		return this;
-	}
-
 	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
 		return false;
 	}

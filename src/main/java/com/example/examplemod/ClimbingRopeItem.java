@@ -83,7 +83,7 @@ public class ClimbingRopeItem extends Item {
 		// front of that face.
 		if (!clickedBlock.func_176223_P().func_196958_f() && 
 				(clickedFace == Direction.DOWN || clickedFace == Direction.NORTH || clickedFace == Direction.WEST || clickedFace == Direction.EAST || clickedFace == Direction.SOUTH) &&
-				( adjblock.func_176223_P().func_196958_f() ) && clickedBlock.getBlock() != climbingropeBlock) {		
+				( adjblock.func_176223_P().func_196958_f() ) && clickedBlock != climbingropeBlock) {		
 					// Flag 3 notifies neighbours and sends the update to clients.
 					world.func_180501_a(newPos, climbingropeBlock.func_176223_P(), 3); 
 	    			retAction = ActionResultType.SUCCESS;
@@ -92,7 +92,7 @@ public class ClimbingRopeItem extends Item {
 		}
 		
 		else if (!clickedBlock.func_176223_P().func_196958_f() && clickedFace == Direction.UP && (adjblock.func_176223_P().func_196958_f()) 
-				&& clickedBlock.getBlock() != climbingropeBlock) {
+				&& clickedBlock != climbingropeBlock) {
 			world.func_180501_a(newPos,climbingropeBlock.func_176223_P(), 3);
 			retAction = ActionResultType.SUCCESS;
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E()-1);
