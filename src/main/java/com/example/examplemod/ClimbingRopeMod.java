@@ -93,8 +93,7 @@ public class ClimbingRopeMod
     	public static void onItemsRegistry(final RegistryEvent.Register<Item> itemRegistryEvent) {
     		// Registers the item; it is not a BlockItem, so placement works only through
     		// ClimbingRopeItem's use method.
-    		IForgeRegistry<Item> customregistry = itemRegistryEvent.getRegistry();
-        	customregistry.register(ClimbingRopeMod.newItem);
+        	itemRegistryEvent.getRegistry().register(ClimbingRopeMod.newItem);
     	}
     	
     	
